@@ -1,0 +1,10 @@
+package com.elsarix.extension.ironsource.facebookaudience.utils;
+
+import com.adobe.fre.FREContext;
+
+public class Errors {
+
+    public static void handleException(FREContext context, Exception e) {
+        e.printStackTrace();
+    }
+}

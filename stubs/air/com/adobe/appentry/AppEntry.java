@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's AppEntry.
+package air.com.adobe.appentry;
+
+public class AppEntry {
+}
