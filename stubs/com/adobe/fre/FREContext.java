@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREContext.
+// Stand-in for the AIR runtime.
 package com.adobe.fre;
 
 public class FREContext {

@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREObject.
+// Stand-in for the AIR runtime.
 package com.adobe.fre;
 
 public record FREObject(String value) {

@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's AppEntry.
+// Stand-in for the AIR runtime.
 package air.com.adobe.appentry;
 
 public class AppEntry {
