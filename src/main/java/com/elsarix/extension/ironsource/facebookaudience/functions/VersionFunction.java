@@ -7,7 +7,7 @@ import com.elsarix.extension.ironsource.facebookaudience.utils.Errors;
 
 public class VersionFunction implements FREFunction {
 
-    @java.lang.Override
+    @Override
     public FREObject call(FREContext context, FREObject[] args) {
 
         // Stays null if newObject throws; the exception goes to Errors.handleException and the
